@@ -1,0 +1,12 @@
+package ballerina.openapi._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$ResponseExample extends TypedescValueImpl {
+
+    public $typedesc$ResponseExample(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

@@ -1,0 +1,11 @@
+package ballerina.openapi._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $value$$anonType$ExampleValues$_0<K, V> extends MapValue<K, V> {
+
+    public $value$$anonType$ExampleValues$_0(Type type) {
+        super(type);
+    }
+}

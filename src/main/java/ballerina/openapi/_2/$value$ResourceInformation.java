@@ -1,0 +1,11 @@
+package ballerina.openapi._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $value$ResourceInformation<K, V> extends MapValue<K, V> {
+
+    public $value$ResourceInformation(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,7 @@
+package ballerina.openapi._2.constants;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_module_constants {
+    public static final Module $module0 = new Module("ballerina", "openapi", "2");
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for the Ballerina lang-lib module ballerina/lang.object: the life cycle of lang.annotations.
+package ballerina.lang_0046object._0;
+
+public class $_init extends ballerina.lang_0046annotations._0.$_init {
+}
