@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-// J5: the module as the dependency of two modules
+// The module as the dependency of two modules
 class LifeCycleTest {
 
     @Test

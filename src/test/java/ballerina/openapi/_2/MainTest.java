@@ -9,7 +9,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// J1: the module run as a program, in a process of its own
+// The module run as a program, in a process of its own
 class MainTest {
 
     private static Process runMain(String... args) throws Exception {

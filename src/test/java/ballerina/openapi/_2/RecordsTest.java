@@ -28,7 +28,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-// J2, J3, J4 and J6: the record types, their values, and the value creator's look-ups
+// The record types, their values, and the value creator's look-ups
 class RecordsTest {
     private static final String MODULE = "ballerina/openapi:2";
     private static final String SERVICE_DEFAULTS = "failOnErrors=true, excludeOperations=null, excludeTags=null, "
